@@ -21,8 +21,8 @@ public class TrollcommandsModElements {
 					.getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == TrollcommandsModElements.ModElement.class)
-						elements.add((TrollcommandsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
