@@ -11,18 +11,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
+	/** Scans a mod's file once, as the host does, however often it is asked for. */
 	public ModFileInfo getModFileById(String modId) {
+		return files.computeIfAbsent(modId, this::find);
+	}
+
+	private ModFileInfo find(String modId) {
 		Pattern names = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
 		try {
 			for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
