@@ -88,7 +88,7 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at " + "" + TrollcommandsModVariables.player + ""
+						("execute as " + TrollcommandsModVariables.player + " at " + TrollcommandsModVariables.player
 								+ " run summon lightning_bolt ~ ~ ~"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -108,11 +108,11 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run tp @s ~ ~100 ~"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run tp @s ~ ~100 ~"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent((("Successfully sent " + TrollcommandsModVariables.player + "") + " into the air")), (false));
+						new StringTextComponent(("Successfully sent " + TrollcommandsModVariables.player + " into the air")), (false));
 			}
 		}
 		if ((new Object() {
@@ -128,10 +128,10 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~ ~ fire"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~ ~ fire"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent((("Successfully set " + TrollcommandsModVariables.player + "") + " on fire")),
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Successfully set " + TrollcommandsModVariables.player + " on fire")),
 						(false));
 			}
 		}
@@ -148,7 +148,7 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run summon tnt"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run summon tnt"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Successfully exploded " + TrollcommandsModVariables.player)), (false));
@@ -167,7 +167,7 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run replaceitem entity @s armor.head minecraft:carved_pumpkin"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run replaceitem entity @s armor.head minecraft:carved_pumpkin"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Successfully put a pumkin on  " + TrollcommandsModVariables.player)), (false));
@@ -186,61 +186,61 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~2 ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~2 ~ barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~-1 ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~-1 ~ barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~1 ~ ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~1 ~ ~ barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~-1 ~ ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~-1 ~ ~ barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~ ~1 barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~ ~1 barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~ ~-1 barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~ ~-1 barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~1 ~-1 barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~1 ~-1 barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~ ~1 ~1 barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~ ~1 ~1 barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~1 ~1 ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~1 ~1 ~ barrier"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run setblock ~-1 ~1 ~ barrier"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run setblock ~-1 ~1 ~ barrier"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Successfully trapped  " + TrollcommandsModVariables.player)), (false));
@@ -259,29 +259,29 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run fill ~1 ~1 ~1 ~-1 0 ~-1 air"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run fill ~1 ~1 ~1 ~-1 0 ~-1 air"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run fill ~1 0 ~1 ~-1 0 ~-1 bedrock"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run fill ~1 0 ~1 ~-1 0 ~-1 bedrock"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run fill ~1 1 ~1 ~-1 1 ~-1 lava"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run fill ~1 1 ~1 ~-1 1 ~-1 lava"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run fill ~1 2 ~1 ~-1 3 ~-1 cobweb"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run fill ~1 2 ~1 ~-1 3 ~-1 cobweb"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("Successfully put " + TrollcommandsModVariables.player + "" + " in a hole")), (false));
+						new StringTextComponent(("Successfully put " + TrollcommandsModVariables.player + " in a hole")), (false));
 			}
 		}
 		if ((new Object() {
@@ -297,33 +297,33 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + ""
+						("execute as " + TrollcommandsModVariables.player
 								+ " at @s run summon creeper ~ ~1 ~ {Silent:1,powered:1,Motion:[1.0,0.0,0.0],Fuse:10,ignited:1}"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + ""
+						("execute as " + TrollcommandsModVariables.player
 								+ " at @s run summon creeper ~ ~1 ~ {Silent:1,powered:1,Motion:[-1.0,0.0,0.0],Fuse:10,ignited:1}"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + ""
+						("execute as " + TrollcommandsModVariables.player
 								+ " at @s run summon creeper ~ ~1 ~ {Silent:1,powered:1,Motion:[0.0,0.0,1.0],Fuse:10,ignited:1}"));
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + ""
+						("execute as " + TrollcommandsModVariables.player
 								+ " at @s run summon creeper ~ ~1 ~ {Silent:1,powered:1,Motion:[0.0,0.0,-1.0],Fuse:10,ignited:1}"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent((("Successfully summoned creepers on " + TrollcommandsModVariables.player + ""))), (false));
+						new StringTextComponent(("Successfully summoned creepers on " + TrollcommandsModVariables.player)), (false));
 			}
 		}
 		if ((new Object() {
@@ -338,7 +338,7 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 			Entity ent = entity;
 			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
 				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("kick " + TrollcommandsModVariables.player + "" + " The Ban Hammer Has Spoken"));
+						("kick " + TrollcommandsModVariables.player + " The Ban Hammer Has Spoken"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Successfully fake banned " + TrollcommandsModVariables.player)), (false));
@@ -357,11 +357,11 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("execute as " + TrollcommandsModVariables.player + "" + " at @s run fill ~1 ~1 ~1 ~-1 0 ~-1 air"));
+						("execute as " + TrollcommandsModVariables.player + " at @s run fill ~1 ~1 ~1 ~-1 0 ~-1 air"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent((("Successfully sent " + TrollcommandsModVariables.player + "") + " into the void")), (false));
+						new StringTextComponent(("Successfully sent " + TrollcommandsModVariables.player + " into the void")), (false));
 			}
 		}
 	}
