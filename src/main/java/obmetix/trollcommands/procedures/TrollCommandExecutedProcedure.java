@@ -71,7 +71,7 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				return "";
 			}
 		}.getText();
-		if (String.valueOf(TrollcommandsModVariables.player).chars().anyMatch(Character::isWhitespace)) {
+		if (TrollcommandsModVariables.player.chars().anyMatch(Character::isWhitespace)) {
 			System.err.println("Invalid target for procedure TrollCommandExecuted!");
 			return;
 		}
@@ -335,9 +335,8 @@ public class TrollCommandExecutedProcedure extends TrollcommandsModElements.ModE
 				return "";
 			}
 		}.getText().equals("ban"))) {
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("kick " + TrollcommandsModVariables.player + " The Ban Hammer Has Spoken"));
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
