@@ -38,14 +38,14 @@ public class TrollCommand extends TrollcommandsModElements.ModElement {
 		String[] words = ctx.getInput().trim().split("\\s+");
 		for (int index = 1; index < words.length; index++)
 			cmdparams.put(Integer.toString(index - 1), words[index]);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("cmdparams", cmdparams);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		TrollCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("cmdparams", cmdparams);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		TrollCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -27,9 +27,9 @@ public class TrollhelpCommand extends TrollcommandsModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		TrollhelpCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		TrollhelpCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
